@@ -1,0 +1,33 @@
+package app.futures;
+
+import java.util.ArrayList;
+
+import n6.Client;
+
+public class PrependItemU implements FutureResults.ResultCallback<FutureResults.Photo> {
+    public final ArrayList results;
+    public final Client.ListCallback callback;
+
+    public PrependItemU(ArrayList results, Client.ListCallback callback) {
+        this.results = results;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(FutureResults.Photo photo) {
+        this.prepend(photo);
+    }
+
+    /**
+     * Failure leaves results untouched; the callback receives the separate list from failureList,
+     * not the one given here.
+     */
+    @Override public void onFailure(Throwable t) {
+        ArrayList errors = FutureResults.failureList(t);
+        callback.onResult(errors);
+    }
+    public void prepend(FutureResults.Photo photo) {
+        this.results.add(0, photo);
+        callback.onResult(this.results);
+    }
+}

@@ -14,8 +14,8 @@ public class PrependRecordR implements FutureResults.ResultCallback<FutureResult
     }
 
     @Override
-    public void onSuccess(FutureResults.Label record) {
-        this.prepend(record);
+    public void onSuccess(FutureResults.Label label) {
+        this.prepend(label);
     }
 
     @Override
@@ -24,11 +24,11 @@ public class PrependRecordR implements FutureResults.ResultCallback<FutureResult
         callback.onResult(errors);
     }
     /**
-     * The record goes to index 0 of the shared list, so the newest record is always first when the
+     * The label goes to index 0 of the shared list, so the newest label is always first when the
      * callback runs.
      */
-    public void prepend(FutureResults.Label record) {
-        this.results.add(0, record);
+    public void prepend(FutureResults.Label label) {
+        this.results.add(0, label);
         callback.onResult(this.results);
     }
 }
